@@ -76,11 +76,12 @@ class HmodModTest {
 		for (int i = 0; i < 200; i++)
 			use(SULFUR, 1, new Player(level, "P" + i));
 		tick(1000);
-		assertTrue(out().contains(":挺过了癌症") && out().contains(":由于癌症凋亡"));
+		String chat = out();
+		assertTrue(chat.contains(":挺过了癌症") && chat.contains(":由于癌症凋亡"));
 		for (Player each : level.players.subList(1, 201)) {
-			boolean died = out().contains(" " + each.name + ":由于癌症凋亡\n");
-			assertNotEquals(died, out().contains(" " + each.name + ":挺过了癌症\n"));
-			assertEquals(died, out().contains("\n" + each.name + " took 10.0 damage (generic), health 0.0"));
+			boolean died = chat.contains(" " + each.name + ":由于癌症凋亡\n");
+			assertNotEquals(died, chat.contains(" " + each.name + ":挺过了癌症\n"));
+			assertEquals(died, chat.contains("\n" + each.name + " took 10.0 damage (generic), health 0.0, died"));
 		}
 	}
 
