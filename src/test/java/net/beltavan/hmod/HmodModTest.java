@@ -97,10 +97,10 @@ class HmodModTest {
 	@Test
 	void lighterExplodesThenSoundsAndStrikesThenKicks() {
 		use(LIGHTER, 1, player);
-		assertTrue(out().contains("Explosion at 0.5 69.0 0.5, power 5.0"));
+		assertTrue(out().endsWith("Explosion at 0.5 69.0 0.5, power 5.0\n"));
 		assertEquals(120, level.particles.get("minecraft:large_smoke"));
 		tick(119);
-		assertFalse(out().contains("Sound"));
+		assertTrue(out().endsWith("power 5.0\n"));
 		tick(1);
 		String struck = "Sound hmod:consequence_of_biting_a_lighter at 0 64 0\nSpawned minecraft:lightning_bolt at 0.5 64.0 0.5, visual only\n";
 		assertTrue(out().endsWith(struck));
