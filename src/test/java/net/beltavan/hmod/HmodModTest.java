@@ -87,7 +87,7 @@ class HmodModTest {
 
 	@Test
 	void potionOfSulfurSetsFireBehindByYawAndHandsBackABottle() {
-		for (String yawAndFire : "-136:0 64 1,-135:-1 64 0,-45:0 64 -1,45:1 64 0,135:0 64 1".split(",")) {
+		for (String yawAndFire : "-136:0 64 1,-135:-1 64 0,-45:0 64 -1,45:1 64 0,135:0 64 1,400:0 64 -1".split(",")) {
 			player.yRot = Float.parseFloat(yawAndFire.split(":")[0]);
 			assertEquals(Items.f_42590_, use(POTION_OF_SULFUR, 1, player).item);
 			assertTrue(out().endsWith(" at " + yawAndFire.split(":")[1] + "\n"), yawAndFire);

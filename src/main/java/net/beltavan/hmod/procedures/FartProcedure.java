@@ -16,17 +16,18 @@ public class FartProcedure {
 			HmodMod.LOGGER.info("in client");
 		} else {
 			// Place a block directly behind the entity, picked by its yaw quadrant
-			if (entity.m_146908_() < -135) {
+			float yaw = (entity.m_146908_() % 360 + 540) % 360 - 180;
+			if (yaw < -135) {
 				HmodMod.LOGGER.info("D");
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() + 1)), Blocks.f_50083_.m_49966_(), 3);
-			} else if (entity.m_146908_() < -45) {
+			} else if (yaw < -45) {
 				HmodMod.LOGGER.info("A");
 				world.m_7731_(BlockPos.m_274561_((entity.m_20185_() - 1), entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_.m_49966_(), 3);
-			} else if (entity.m_146908_() < 45) {
+			} else if (yaw < 45) {
 				HmodMod.LOGGER.info("B");
 				world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - 1)), Blocks.f_50083_.m_49966_(), 3);
-			} else if (entity.m_146908_() < 135) {
+			} else if (yaw < 135) {
 				HmodMod.LOGGER.info("C");
 				world.m_7731_(BlockPos.m_274561_((entity.m_20185_() + 1), entity.m_20186_(), entity.m_20189_()), Blocks.f_50083_.m_49966_(), 3);
 			} else {
