@@ -25,9 +25,6 @@ public class PotionOfSulfurItem extends Item {
 		// empty.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		net.beltavan.hmod.procedures.FartProcedure.execute(world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;

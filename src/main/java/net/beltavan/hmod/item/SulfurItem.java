@@ -14,9 +14,6 @@ public class SulfurItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the parent call; the procedure itself skips the client side and entities that
 		// aren't living.
 		net.beltavan.hmod.procedures.Eat_sulfurProcedure.execute(entity);

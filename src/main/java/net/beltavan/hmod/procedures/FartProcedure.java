@@ -10,7 +10,6 @@ public class FartProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double test = 0;
 		// Client calls only log; placement happens on the server alone.
 		if (world.m_5776_()) {
 			HmodMod.LOGGER.info("in client");

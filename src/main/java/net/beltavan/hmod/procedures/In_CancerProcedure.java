@@ -16,8 +16,6 @@ public class In_CancerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double hurt = 0;
-		double last_hurt_time = 0;
 		HmodMod.LOGGER.info("hurt*******************************");
 		// Passes half the current value back to the attribute; a value of 20 gives 10, and the
 		// next call gives 5.
