@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -25,7 +24,7 @@ public class ChewinglighterProcedure {
 		if (world instanceof Level  _level && !_level.m_5776_())
 			_level.m_254849_(null, entity.m_20185_(), (entity.m_20186_() + 5), entity.m_20189_(), 5f, Level.ExplosionInteraction.TNT);
 		// All 120 particles share one point, 1 block above the entity, with zero motion.
-		for (int index0 = 0; index0 < (int) (120); index0++) {
+		for (int index0 = 0; index0 < 120; index0++) {
 			world.m_7106_(ParticleTypes.f_123755_, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 0, 0, 0);
 		}
 		// Both tasks capture the entity and read its position when they run, not where it was when
@@ -35,9 +34,9 @@ public class ChewinglighterProcedure {
 				// Each side plays the sound through its own call.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hmod:consequence_of_biting_a_lighter")), SoundSource.VOICE, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hmod:consequence_of_biting_a_lighter")), SoundSource.VOICE, 1, 1);
 				} else {
-					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hmod:consequence_of_biting_a_lighter")), SoundSource.VOICE, (float) 1, (float) 1, false);
+					_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hmod:consequence_of_biting_a_lighter")), SoundSource.VOICE, 1, 1, false);
 				}
 			}
 			// The lightning is spawned only on a ServerLevel, at the entity's block position.
