@@ -50,14 +50,11 @@ public class ChewinglighterProcedure {
 		// Runs after the 120-tick task; permission level 4 and the entity as source make @s target
 		// that entity.
 		HmodMod.queueServerWork(200, () -> {
-			{
-				Entity _ent = entity;
-				// Skipped on the client and when the entity has no server.
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
-					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-							_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"kick @s 号封一个月，钱扣700多");
-			}
+			// Skipped on the client and when the entity has no server.
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"kick @s 号封一个月，钱扣700多");
 		});
 	}
 }
